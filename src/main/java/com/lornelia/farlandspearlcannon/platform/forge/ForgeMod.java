@@ -82,8 +82,10 @@ public class ForgeMod {
 
     private static void registerGameEvents() {
         IEventBus bus = MinecraftForge.EVENT_BUS;
-        // There is no phase filter, so onServerTick receives every firing of this event.
-        bus.addListener((TickEvent.ServerTickEvent e) -> CannonEvents.onServerTick(e.getServer()));
+        // Forge fires this at the start and at the end of every tick; only the end is forwarded.
+        bus.addListener((TickEvent.ServerTickEvent e) -> {
+            if (e.phase == TickEvent.Phase.END) CannonEvents.onServerTick(e.getServer());
+        });
         bus.addListener((ServerStoppingEvent e) -> CannonEvents.onServerStopping(e.getServer()));
         // Join and leave are forwarded only for server-side players. Any other entity type is
         // ignored.

@@ -1,0 +1,18 @@
+package com.lornelia.farlandspearlcannon.launch;
+
+import com.lornelia.farlandspearlcannon.FarlandsPearlCannonMod;
+import com.lornelia.farlandspearlcannon.platform.Platform;
+import com.lornelia.farlandspearlcannon.util.Compat;
+
+import net.minecraft.server.level.ServerPlayer;
+
+/** The far lands only generate with the far-lands restoring mod loaded. */
+public final class FarlandsCompat {
+    private FarlandsCompat() {}
+
+    public static void warnIfReforgedMissing(ServerPlayer player, String when) {
+        if (Platform.get().isModLoaded("farlands_reforged")) return;
+        player.sendSystemMessage(Compat.translatable("message.farlands_pearl_cannon.reforged_missing"));
+        FarlandsPearlCannonMod.LOGGER.warn("farlands_reforged is not loaded ({}): the far lands will not generate", when);
+    }
+}

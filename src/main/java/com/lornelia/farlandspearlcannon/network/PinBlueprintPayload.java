@@ -1,0 +1,27 @@
+package com.lornelia.farlandspearlcannon.network;
+
+import com.lornelia.farlandspearlcannon.FarlandsPearlCannonMod;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+
+/** Server to client: pin the blueprint of the core at core, facing a Direction's 3D data value. */
+public record PinBlueprintPayload(BlockPos core, int facing) implements CustomPacketPayload {
+    public static final Type<PinBlueprintPayload> TYPE = new Type<>(FarlandsPearlCannonMod.id("pin_blueprint"));
+    public static final StreamCodec<FriendlyByteBuf, PinBlueprintPayload> CODEC = StreamCodec.ofMember(PinBlueprintPayload::write, PinBlueprintPayload::read);
+
+    public void write(FriendlyByteBuf buf) {
+        buf.writeBlockPos(core).writeInt(facing);
+    }
+
+    public static PinBlueprintPayload read(FriendlyByteBuf buf) {
+        return new PinBlueprintPayload(buf.readBlockPos(), buf.readInt());
+    }
+
+    @Override
+    public Type<PinBlueprintPayload> type() {
+        return TYPE;
+    }
+}

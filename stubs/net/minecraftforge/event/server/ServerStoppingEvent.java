@@ -1,0 +1,3 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.server;
+public record ServerStoppingEvent(net.minecraft.server.MinecraftServer getServer) {}
