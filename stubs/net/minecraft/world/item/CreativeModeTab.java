@@ -12,9 +12,12 @@ import net.neoforged.fml.*;
 public class CreativeModeTab {
     private Supplier<ItemStack> icon = () -> null;
     private DisplayItemsGenerator generator = (p, o) -> {};
-    public static Builder builder() { return new Builder(); }
+    public static CreativeModeTab builder() { return new CreativeModeTab(); }
+    public CreativeModeTab title(Component title) { return this; }
+    public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+    public CreativeModeTab displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+    public CreativeModeTab build() { return this; }
     public ItemStack getIconItem() { return icon.get(); }
-    // The tab's own items, then each loader's event.
     public List<ItemStack> getDisplayItems() {
         List<ItemStack> items = new ArrayList<>();
         Output o = item -> items.add(new ItemStack(item));
@@ -27,11 +30,4 @@ public class CreativeModeTab {
     }
     public interface Output { void accept(ItemLike item); }
     public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
-    public static class Builder {
-        private final CreativeModeTab tab = new CreativeModeTab();
-        public Builder title(Component title) { return this; }
-        public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-        public Builder displayItems(DisplayItemsGenerator g) { tab.generator = g; return this; }
-        public CreativeModeTab build() { return tab; }
-    }
 }

@@ -5,20 +5,15 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.lornelia.farlandspearlcannon.block.ModBlocks;
 import com.lornelia.farlandspearlcannon.block.entity.FarlandsCannonCoreBlockEntity;
 import com.lornelia.farlandspearlcannon.item.ModItems;
-import com.lornelia.farlandspearlcannon.network.SelectTargetPayload;
-import com.lornelia.farlandspearlcannon.network.ServerPackets;
-
+import com.lornelia.farlandspearlcannon.network.*;
 import java.util.List;
-
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class NeoForgeTest extends LoaderTest {
     @BeforeAll
@@ -31,68 +26,64 @@ class NeoForgeTest extends LoaderTest {
         return Minecraft.getInstance().gui.render().drawn;
     }
 
+    static void project(ServerPlayer p, int x, Direction facing) {
+        place(x, 0, ModBlocks.FARLANDS_CANNON_CORE.get());
+        p.facing = facing;
+        p.useItemOn(new ItemStack(ModItems.BLUEPRINT_PROJECTOR.get()), new BlockPos(x, 64, 0));
+    }
+
     @Test
     void projectionGuidesTheBuildToCompletion() {
-        BlockPos core = new BlockPos(30, 64, 0);
-        ItemStack projector = new ItemStack(ModItems.BLUEPRINT_PROJECTOR.get());
-        place(core, ModBlocks.FARLANDS_CANNON_CORE.get());
-        player.facing = Direction.EAST;
-        player.useItemOn(projector, new BlockPos(0, 0, 0));
+        player.useItemOn(new ItemStack(ModItems.BLUEPRINT_PROJECTOR.get()), new BlockPos(30, 64, 5));
         assertEquals(List.of(), hud());
-        player.useItemOn(projector, core);
+        project(player, 30, Direction.EAST);
         assertEquals(List.of("hud.farlands_pearl_cannon.title", "hud.farlands_pearl_cannon.part[block.farlands_pearl_cannon.pearl_chamber, 31, 64, 0]",
                 "hud.farlands_pearl_cannon.part[block.farlands_pearl_cannon.pearl_chamber, 32, 64, 0]",
                 "hud.farlands_pearl_cannon.part[block.farlands_pearl_cannon.direction_dial, 29, 64, 0]"), hud());
-        place(new BlockPos(31, 64, 0), ModBlocks.PEARL_CHAMBER.get());
-        place(new BlockPos(29, 64, 0), ModBlocks.DIRECTION_DIAL.get());
+        place(31, 0, ModBlocks.PEARL_CHAMBER.get());
+        place(29, 0, ModBlocks.DIRECTION_DIAL.get());
         assertEquals(2, hud().size());
-        place(new BlockPos(32, 64, 0), ModBlocks.PEARL_CHAMBER.get());
-        assertEquals("message.farlands_pearl_cannon.complete", lastMessage(player));
+        place(32, 0, ModBlocks.PEARL_CHAMBER.get());
+        assertEquals("message.farlands_pearl_cannon.complete", last(player));
         assertEquals(List.of(), hud());
     }
 
     @Test
-    void projectionEndsWithItsCorePlayerOrServer() {
-        ItemStack projector = new ItemStack(ModItems.BLUEPRINT_PROJECTOR.get());
-        player.facing = Direction.SOUTH;
-        for (int run = 0; run < 3; run++) {
-            BlockPos core = new BlockPos(50 + run * 5, 64, 0);
-            var builder = server.join("Builder");
-            place(core, ModBlocks.FARLANDS_CANNON_CORE.get());
-            builder.useItemOn(projector, core);
-            if (run == 0) {
-                player.level().removeBlock(core, false);
+    void projectionEndsWithItsCoreItsPlayerOrTheServer() {
+        for (int x : new int[] {50, 60, 70}) {
+            ServerPlayer builder = server.join("Builder");
+            project(builder, x, Direction.SOUTH);
+            if (x == 50) {
+                player.level().removeBlock(new BlockPos(x, 64, 0), false);
                 server.tick();
-                place(core, ModBlocks.FARLANDS_CANNON_CORE.get());
-            } else if (run == 1) {
-                server.leave(builder);
-            } else {
-                server.stop();
+                place(x, 0, ModBlocks.FARLANDS_CANNON_CORE.get());
             }
-            builder.useItemOn(new ItemStack(ModBlocks.PEARL_CHAMBER.get()), core.relative(Direction.NORTH, 1));
-            builder.useItemOn(new ItemStack(ModBlocks.PEARL_CHAMBER.get()), core.relative(Direction.NORTH, 2));
-            builder.useItemOn(new ItemStack(ModBlocks.DIRECTION_DIAL.get()), core.relative(Direction.NORTH, -1));
-            assertNotEquals("message.farlands_pearl_cannon.complete", lastMessage(builder));
+            if (x == 60) server.leave(builder);
+            if (x == 70) server.stop();
+            place(x, 1, ModBlocks.PEARL_CHAMBER.get());
+            place(x, 2, ModBlocks.PEARL_CHAMBER.get());
+            place(x, -1, ModBlocks.DIRECTION_DIAL.get());
+            assertEquals(1, builder.messages.size());
         }
     }
 
     @Test
     void followingAnEnderEyeEarnsAProjector() {
-        player.getAdvancements().award(new AdvancementHolder(Identifier.fromNamespaceAndPath("minecraft", "story/mine_stone")), "done");
+        player.getAdvancements().award(new AdvancementHolder(Identifier.fromNamespaceAndPath("minecraft", "story/mine_stone")), "");
         assertEquals(0, player.inventory.size());
-        player.getAdvancements().award(new AdvancementHolder(Identifier.fromNamespaceAndPath("minecraft", "story/follow_ender_eye")), "done");
+        player.getAdvancements().award(new AdvancementHolder(Identifier.fromNamespaceAndPath("minecraft", "story/follow_ender_eye")), "");
         assertEquals(ModItems.BLUEPRINT_PROJECTOR.get(), player.inventory.get(0).getItem());
-        assertEquals("message.farlands_pearl_cannon.projector_earned", lastMessage(player));
+        assertEquals("message.farlands_pearl_cannon.projector_earned", last(player));
     }
 
     @Test
-    void selectTargetIgnoresBadRequests() {
+    void selectTargetIgnoresBadIndexMissingCoreAndFarPlayer() {
         BlockPos core = new BlockPos(0, 64, -20);
-        place(core, ModBlocks.FARLANDS_CANNON_CORE.get());
+        place(0, -20, ModBlocks.FARLANDS_CANNON_CORE.get());
         player.teleportTo(0, 64, -18);
-        ServerPackets.onSelectTarget(player, new SelectTargetPayload(core, 4));
-        ServerPackets.onSelectTarget(player, new SelectTargetPayload(core, -1));
-        ServerPackets.onSelectTarget(player, new SelectTargetPayload(core.relative(Direction.UP, 1), 1));
+        for (SelectTargetPayload bad : List.of(new SelectTargetPayload(core, 4), new SelectTargetPayload(core, -1), new SelectTargetPayload(core.relative(Direction.UP, 1), 1))) {
+            ServerPackets.onSelectTarget(player, bad);
+        }
         player.teleportTo(0, 64, -29);
         ServerPackets.onSelectTarget(player, new SelectTargetPayload(core, 1));
         assertEquals(0, ((FarlandsCannonCoreBlockEntity) player.level().getBlockEntity(core)).getTargetIndex());

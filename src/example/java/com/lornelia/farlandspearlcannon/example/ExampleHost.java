@@ -1,26 +1,19 @@
 package com.lornelia.farlandspearlcannon.example;
 
-import com.lornelia.farlandspearlcannon.platform.fabric.FabricClientMod;
-import com.lornelia.farlandspearlcannon.platform.fabric.FabricMod;
-import com.lornelia.farlandspearlcannon.platform.forge.ForgeMod;
-import com.lornelia.farlandspearlcannon.platform.neoforge.NeoForgeClient;
-import com.lornelia.farlandspearlcannon.platform.neoforge.NeoForgeMod;
+import com.lornelia.farlandspearlcannon.platform.fabric.*;
+import com.lornelia.farlandspearlcannon.platform.forge.*;
+import com.lornelia.farlandspearlcannon.platform.neoforge.*;
+import java.io.*;
+import net.minecraft.client.*;
+import net.minecraft.server.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.network.event.*;
+import net.neoforged.neoforge.network.event.*;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.client.event.AddGuiOverlayLayersEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.ModList;
-import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
-import net.neoforged.neoforge.client.network.event.RegisterClientPayloadHandlersEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-
-/** Does the host's part: loads the mod on one loader, starts the stand-in server, runs console commands from stdin. */
 public final class ExampleHost {
     public static void main(String[] args) throws IOException {
         MinecraftServer server = load(args.length > 0 ? args[0] : "fabric");
@@ -34,7 +27,6 @@ public final class ExampleHost {
         server.stop();
     }
 
-    /** Loads the mod through the loader's entrypoints, runs its registration and starts the server. */
     public static MinecraftServer load(String loader) {
         switch (loader) {
             case "fabric" -> {

@@ -1,18 +1,16 @@
 package com.lornelia.farlandspearlcannon.advancement;
 
-import com.lornelia.farlandspearlcannon.item.ModItems;
-import com.lornelia.farlandspearlcannon.util.Compat;
-
-import net.minecraft.resources.Identifier;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.ItemStack;
+import com.lornelia.farlandspearlcannon.item.*;
+import com.lornelia.farlandspearlcannon.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
 
 public final class ModAdvancements {
     private static final Identifier FOLLOW_ENDER_EYE = Identifier.fromNamespaceAndPath("minecraft", "story/follow_ender_eye");
 
     private ModAdvancements() {}
 
-    /** Following an eye of ender earns a blueprint projector. */
     public static void onEarned(ServerPlayer player, Identifier advancementId) {
         if (!advancementId.equals(FOLLOW_ENDER_EYE)) return;
         player.addItem(new ItemStack(ModItems.BLUEPRINT_PROJECTOR.get()));

@@ -1,14 +1,10 @@
 package com.lornelia.farlandspearlcannon.block;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-
-/** The cannon around a core at C facing F: pearl chambers at C+F and C+2F, the direction dial at C-F. */
 public final class CannonBlueprint {
     private CannonBlueprint() {}
 
@@ -20,7 +16,6 @@ public final class CannonBlueprint {
         return parts;
     }
 
-    /** The parts whose block does not stand in the level yet. */
     public static Map<BlockPos, Block> missing(Level level, BlockPos core, Direction facing) {
         Map<BlockPos, Block> missing = parts(core, facing);
         missing.entrySet().removeIf(part -> level.getBlockState(part.getKey()).is(part.getValue()));

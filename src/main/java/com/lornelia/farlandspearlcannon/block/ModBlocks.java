@@ -1,13 +1,9 @@
 package com.lornelia.farlandspearlcannon.block;
 
-import com.lornelia.farlandspearlcannon.block.custom.DirectionDialBlock;
-import com.lornelia.farlandspearlcannon.block.custom.FarlandsCannonCoreBlock;
-import com.lornelia.farlandspearlcannon.block.custom.PearlChamberBlock;
-import com.lornelia.farlandspearlcannon.platform.Platform;
-
-import java.util.function.Supplier;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import com.lornelia.farlandspearlcannon.block.custom.*;
+import com.lornelia.farlandspearlcannon.platform.*;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
 
 public final class ModBlocks {
     private ModBlocks() {}
@@ -19,7 +15,6 @@ public final class ModBlocks {
     public static final Supplier<DirectionDialBlock> DIRECTION_DIAL = Platform.get().registerBlock(
             "direction_dial", () -> new DirectionDialBlock(BlockBehaviour.Properties.of()));
 
-    /** Empty on purpose: calling it loads the class, which runs the static registration above. */
     public static void init() {
     }
 }

@@ -1,15 +1,11 @@
 package com.lornelia.farlandspearlcannon.client;
 
-import com.lornelia.farlandspearlcannon.block.CannonBlueprint;
+import com.lornelia.farlandspearlcannon.block.*;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
 
-import java.util.Map;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
-
-/** The blueprint pinned on this client and the parts of it still missing. */
 public final class BlueprintGuideClient {
     private static BlockPos core;
     private static Direction facing;
@@ -22,7 +18,6 @@ public final class BlueprintGuideClient {
         BlueprintGuideClient.facing = facing;
     }
 
-    /** Unpins once no part is missing. */
     public static void tick(Minecraft client) {
         if (core == null || client.level == null) return;
         missing = CannonBlueprint.missing(client.level, core, facing);

@@ -1,13 +1,10 @@
 package com.lornelia.farlandspearlcannon.client;
 
-import com.lornelia.farlandspearlcannon.util.Compat;
+import com.lornelia.farlandspearlcannon.util.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
 
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-
-/** While a blueprint is pinned: a title and one line per missing part. */
 public final class BlueprintHudOverlay {
     private BlueprintHudOverlay() {}
 

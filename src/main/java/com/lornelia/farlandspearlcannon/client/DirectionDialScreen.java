@@ -1,16 +1,13 @@
 package com.lornelia.farlandspearlcannon.client;
 
-import com.lornelia.farlandspearlcannon.network.SelectTargetPayload;
-import com.lornelia.farlandspearlcannon.platform.Platform;
-import com.lornelia.farlandspearlcannon.util.Compat;
+import com.lornelia.farlandspearlcannon.network.*;
+import com.lornelia.farlandspearlcannon.platform.*;
+import com.lornelia.farlandspearlcannon.util.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
 
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
-
-/** One button per horizontal direction, in Direction's 2D order; the core's current target is marked. */
 public class DirectionDialScreen extends Screen {
     private final BlockPos corePos;
     private final int targetIndex;

@@ -1,18 +1,12 @@
 package com.lornelia.farlandspearlcannon.config;
 
-import com.lornelia.farlandspearlcannon.FarlandsPearlCannonMod;
-import com.lornelia.farlandspearlcannon.platform.Platform;
+import com.lornelia.farlandspearlcannon.*;
+import com.lornelia.farlandspearlcannon.platform.*;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
 
-import java.io.IOException;
-import java.io.Reader;
-import java.io.Writer;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Properties;
-
-/** farlands_pearl_cannon.properties in the loader's config folder. */
 public final class ModConfig {
-    /** Where the far lands begin. */
     private static final int DEFAULT_FARLANDS_DISTANCE = 12550821;
     private static final int DEFAULT_FLIGHT_TICKS = 100;
 
@@ -21,7 +15,6 @@ public final class ModConfig {
 
     private ModConfig() {}
 
-    /** A missing file is written with the defaults. */
     public static void load() {
         Path file = Platform.get().configDir().resolve(FarlandsPearlCannonMod.MOD_ID + ".properties");
         Properties properties = new Properties();

@@ -1,14 +1,12 @@
 package com.lornelia.farlandspearlcannon.item;
 
-import com.lornelia.farlandspearlcannon.block.ModBlocks;
-import com.lornelia.farlandspearlcannon.launch.BlueprintProjectionManager;
+import com.lornelia.farlandspearlcannon.block.*;
+import com.lornelia.farlandspearlcannon.launch.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-
-/** Used on a cannon core, projects the cannon's blueprint for the player's facing. */
 public class BlueprintProjectorItem extends Item {
     public BlueprintProjectorItem(Item.Properties properties) {
         super(properties);

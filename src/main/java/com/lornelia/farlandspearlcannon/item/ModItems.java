@@ -1,15 +1,12 @@
 package com.lornelia.farlandspearlcannon.item;
 
-import com.lornelia.farlandspearlcannon.block.ModBlocks;
-import com.lornelia.farlandspearlcannon.platform.Platform;
-
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraft.ChatFormatting;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
+import com.lornelia.farlandspearlcannon.block.*;
+import com.lornelia.farlandspearlcannon.platform.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public final class ModItems {
     private ModItems() {}
@@ -25,7 +22,6 @@ public final class ModItems {
         return Platform.get().registerItem(id, () -> new LoreBlockItem(block.get(), new Item.Properties(), id, colors));
     }
 
-    /** Empty on purpose: calling it loads the class, which runs the static registration above. */
     public static void init() {
     }
 

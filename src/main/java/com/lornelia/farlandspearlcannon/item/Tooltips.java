@@ -1,17 +1,13 @@
 package com.lornelia.farlandspearlcannon.item;
 
-import com.lornelia.farlandspearlcannon.util.Compat;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.ChatFormatting;
-import net.minecraft.network.chat.Component;
+import com.lornelia.farlandspearlcannon.util.*;
+import java.util.*;
+import net.minecraft.*;
+import net.minecraft.network.chat.*;
 
 public final class Tooltips {
     private Tooltips() {}
 
-    /** One line per colour: tooltip.farlands_pearl_cannon.NAME.I, styled with colour I. */
     public static List<Component> lines(String name, ChatFormatting... colors) {
         List<Component> lines = new ArrayList<>();
         for (int i = 0; i < colors.length; i++) {

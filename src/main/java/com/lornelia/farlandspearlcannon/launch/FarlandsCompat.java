@@ -1,12 +1,10 @@
 package com.lornelia.farlandspearlcannon.launch;
 
-import com.lornelia.farlandspearlcannon.FarlandsPearlCannonMod;
-import com.lornelia.farlandspearlcannon.platform.Platform;
-import com.lornelia.farlandspearlcannon.util.Compat;
+import com.lornelia.farlandspearlcannon.*;
+import com.lornelia.farlandspearlcannon.platform.*;
+import com.lornelia.farlandspearlcannon.util.*;
+import net.minecraft.server.level.*;
 
-import net.minecraft.server.level.ServerPlayer;
-
-/** The far lands only generate with the far-lands restoring mod loaded. */
 public final class FarlandsCompat {
     private FarlandsCompat() {}
 

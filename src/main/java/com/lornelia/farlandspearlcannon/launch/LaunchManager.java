@@ -1,17 +1,12 @@
 package com.lornelia.farlandspearlcannon.launch;
 
-import com.lornelia.farlandspearlcannon.config.ModConfig;
-import com.lornelia.farlandspearlcannon.util.Compat;
+import com.lornelia.farlandspearlcannon.config.*;
+import com.lornelia.farlandspearlcannon.util.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.UUID;
-
-import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-
-/** Carries launched players to the far lands in flightTicks even steps, one a server tick. */
 public final class LaunchManager {
     private record Flight(double startX, double startZ, double y, double destX, double destZ, int ticks, int step) {
         Flight next() {
@@ -27,7 +22,6 @@ public final class LaunchManager {
 
     private LaunchManager() {}
 
-    /** The destination moves the direction's axis to farlandsDistance, with its sign; the rest is kept. */
     public static void launch(ServerPlayer player, Direction direction) {
         FarlandsCompat.warnIfReforgedMissing(player, "launch");
         double x = player.getX(), z = player.getZ();
@@ -51,7 +45,6 @@ public final class LaunchManager {
         });
     }
 
-    /** Every player still in flight is put at their destination. */
     public static void onServerStopping(MinecraftServer server) {
         FLIGHTS.forEach((uuid, flight) -> {
             ServerPlayer player = server.getPlayerList().getPlayer(uuid);

@@ -1,13 +1,11 @@
 package com.lornelia.farlandspearlcannon.network;
 
-import com.lornelia.farlandspearlcannon.FarlandsPearlCannonMod;
+import com.lornelia.farlandspearlcannon.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-
-/** Server to client: pin the blueprint of the core at core, facing a Direction's 3D data value. */
 public record PinBlueprintPayload(BlockPos core, int facing) implements CustomPacketPayload {
     public static final Type<PinBlueprintPayload> TYPE = new Type<>(FarlandsPearlCannonMod.id("pin_blueprint"));
     public static final StreamCodec<FriendlyByteBuf, PinBlueprintPayload> CODEC = StreamCodec.ofMember(PinBlueprintPayload::write, PinBlueprintPayload::read);

@@ -1,13 +1,11 @@
 package com.lornelia.farlandspearlcannon.network;
 
-import com.lornelia.farlandspearlcannon.FarlandsPearlCannonMod;
+import com.lornelia.farlandspearlcannon.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-
-/** Client to server: the dial's choice of target for the core at corePos. */
 public record SelectTargetPayload(BlockPos corePos, int targetIndex) implements CustomPacketPayload {
     public static final Type<SelectTargetPayload> TYPE = new Type<>(FarlandsPearlCannonMod.id("select_target"));
     public static final StreamCodec<FriendlyByteBuf, SelectTargetPayload> CODEC = StreamCodec.ofMember(SelectTargetPayload::write, SelectTargetPayload::read);

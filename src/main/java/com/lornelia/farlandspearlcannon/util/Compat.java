@@ -1,10 +1,8 @@
 package com.lornelia.farlandspearlcannon.util;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
 
-/** Game calls whose form differs between versions, in one place. */
 public final class Compat {
     private Compat() {}
 

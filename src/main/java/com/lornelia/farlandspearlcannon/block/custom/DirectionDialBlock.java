@@ -1,22 +1,18 @@
 package com.lornelia.farlandspearlcannon.block.custom;
 
-import com.lornelia.farlandspearlcannon.block.entity.FarlandsCannonCoreBlockEntity;
-import com.lornelia.farlandspearlcannon.network.OpenDialPayload;
-import com.lornelia.farlandspearlcannon.platform.Platform;
-import com.lornelia.farlandspearlcannon.util.Compat;
+import com.lornelia.farlandspearlcannon.block.entity.*;
+import com.lornelia.farlandspearlcannon.network.*;
+import com.lornelia.farlandspearlcannon.platform.*;
+import com.lornelia.farlandspearlcannon.util.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-
-/** Opens the dial on the player's client for the core beside it. */
 public class DirectionDialBlock extends Block {
     public DirectionDialBlock(BlockBehaviour.Properties settings) {
         super(settings);

@@ -1,24 +1,19 @@
 package com.lornelia.farlandspearlcannon.block.custom;
 
-import com.lornelia.farlandspearlcannon.block.CannonBlueprint;
-import com.lornelia.farlandspearlcannon.block.entity.FarlandsCannonCoreBlockEntity;
-import com.lornelia.farlandspearlcannon.launch.LaunchManager;
-import com.lornelia.farlandspearlcannon.util.Compat;
+import com.lornelia.farlandspearlcannon.block.*;
+import com.lornelia.farlandspearlcannon.block.entity.*;
+import com.lornelia.farlandspearlcannon.launch.*;
+import com.lornelia.farlandspearlcannon.util.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-
-/** Fires the player toward its target once the blueprint stands complete around it, for any facing. */
 public class FarlandsCannonCoreBlock extends Block implements EntityBlock {
     public FarlandsCannonCoreBlock(BlockBehaviour.Properties settings) {
         super(settings);

@@ -1,12 +1,10 @@
 package com.lornelia.farlandspearlcannon.block.entity;
 
-import com.lornelia.farlandspearlcannon.block.ModBlockEntities;
+import com.lornelia.farlandspearlcannon.block.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-
-/** Holds the cannon's target: a horizontal Direction's 2D data value. */
 public class FarlandsCannonCoreBlockEntity extends BlockEntity {
     private int targetIndex;
 

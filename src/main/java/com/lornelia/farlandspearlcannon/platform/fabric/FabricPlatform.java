@@ -1,24 +1,20 @@
 package com.lornelia.farlandspearlcannon.platform.fabric;
 
-import com.lornelia.farlandspearlcannon.FarlandsPearlCannonMod;
-import com.lornelia.farlandspearlcannon.platform.Platform;
+import com.lornelia.farlandspearlcannon.*;
+import com.lornelia.farlandspearlcannon.platform.*;
+import java.nio.file.*;
+import java.util.function.*;
+import net.fabricmc.fabric.api.client.networking.v1.*;
+import net.fabricmc.fabric.api.networking.v1.*;
+import net.fabricmc.loader.api.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 
-import java.nio.file.Path;
-import java.util.function.Supplier;
-
-import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.fabricmc.loader.api.FabricLoader;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-
-/** Fabric registers straight into the game's registries. */
 public class FabricPlatform extends Platform {
     private static <V, T extends V> Supplier<T> register(Registry<V> registry, String id, Supplier<T> value) {
         T registered = Registry.register(registry, FarlandsPearlCannonMod.id(id), value.get());

@@ -1,33 +1,27 @@
 package com.lornelia.farlandspearlcannon.platform.neoforge;
 
-import com.lornelia.farlandspearlcannon.FarlandsPearlCannonMod;
-import com.lornelia.farlandspearlcannon.platform.Platform;
+import com.lornelia.farlandspearlcannon.*;
+import com.lornelia.farlandspearlcannon.platform.*;
+import java.nio.file.*;
+import java.util.function.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+import net.neoforged.fml.loading.*;
+import net.neoforged.neoforge.network.*;
+import net.neoforged.neoforge.registries.*;
 
-import java.nio.file.Path;
-import java.util.function.Supplier;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.ModList;
-import net.neoforged.fml.loading.FMLPaths;
-import net.neoforged.neoforge.network.PacketDistributor;
-import net.neoforged.neoforge.registries.DeferredRegister;
-
-/** NeoForge fills the registries from deferred registers. */
 public class NeoForgePlatform extends Platform {
     private static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(BuiltInRegistries.BLOCK, FarlandsPearlCannonMod.MOD_ID);
     private static final DeferredRegister<Item> ITEMS = DeferredRegister.create(BuiltInRegistries.ITEM, FarlandsPearlCannonMod.MOD_ID);
     private static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITY_TYPES = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, FarlandsPearlCannonMod.MOD_ID);
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(BuiltInRegistries.CREATIVE_MODE_TAB, FarlandsPearlCannonMod.MOD_ID);
 
-    /** Blocks first: the items and the block entity type read them. */
     static void register(IEventBus modBus) {
         BLOCKS.register(modBus);
         ITEMS.register(modBus);

@@ -1,19 +1,14 @@
 package com.lornelia.farlandspearlcannon.platform.fabric.mixin;
 
-import com.lornelia.farlandspearlcannon.CannonEvents;
+import com.lornelia.farlandspearlcannon.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.injection.*;
+import org.spongepowered.asm.mixin.injection.callback.*;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.context.BlockPlaceContext;
-
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Inject;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
-
-/** Fabric API has no block-placed event: hands a block a server player placed on to CannonEvents. */
 @Mixin(BlockItem.class)
 public abstract class BlockItemMixin {
     @Inject(method = "place", at = @At("RETURN"))

@@ -1,19 +1,13 @@
 package com.lornelia.farlandspearlcannon.platform.fabric.mixin;
 
-import com.lornelia.farlandspearlcannon.CannonEvents;
+import com.lornelia.farlandspearlcannon.*;
+import net.minecraft.advancements.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.injection.*;
+import org.spongepowered.asm.mixin.injection.callback.*;
 
-import net.minecraft.advancements.AdvancementHolder;
-import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.server.PlayerAdvancements;
-import net.minecraft.server.level.ServerPlayer;
-
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Shadow;
-import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Inject;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
-
-/** Fabric API has no advancement event: hands an advancement that award completed on to CannonEvents. */
 @Mixin(PlayerAdvancements.class)
 public abstract class PlayerAdvancementsMixin {
     @Shadow
