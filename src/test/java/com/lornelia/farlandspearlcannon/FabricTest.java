@@ -22,7 +22,7 @@ class FabricTest extends LoaderTest {
         List<Component> tooltip = new ArrayList<>(List.of(Component.literal("name")));
         ModItems.FARLANDS_CANNON_CORE.get().appendHoverText(null, null, tooltip, null);
         assertEquals("tooltip.farlands_pearl_cannon.farlands_cannon_core.1", tooltip.get(2).getString());
-        assertEquals(List.of(ChatFormatting.GOLD, ChatFormatting.GRAY), List.of(tooltip.get(1).style(), tooltip.get(2).style()));
+        assertEquals(List.of(ChatFormatting.GOLD, ChatFormatting.GRAY), List.of(tooltip.get(1).getStyle(), tooltip.get(2).getStyle()));
     }
 
     @Test

@@ -1,0 +1,3 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier.context
+class CommandContext<S>(val source: S)

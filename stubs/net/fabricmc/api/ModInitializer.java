@@ -1,3 +1,0 @@
-// Stand-in for Fabric Loader.
-package net.fabricmc.api;
-public interface ModInitializer { void onInitialize(); }

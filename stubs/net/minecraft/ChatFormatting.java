@@ -1,3 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft;
-public enum ChatFormatting { AQUA, DARK_PURPLE, GOLD, GRAY }

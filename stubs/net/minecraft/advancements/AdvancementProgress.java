@@ -1,3 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.advancements;
-public record AdvancementProgress(boolean isDone) {}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.network.protocol.common.custom;
-public interface CustomPacketPayload {
-    Type<?> type();
-    record Type<T extends CustomPacketPayload>(net.minecraft.resources.Identifier id) {}
-}

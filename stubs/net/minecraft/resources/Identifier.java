@@ -1,5 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.resources;
-public record Identifier(String namespace, String path) {
-    public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
-}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world
+enum class InteractionResult {
+    SUCCESS, PASS;
+    fun consumesAction() = this == SUCCESS
+}

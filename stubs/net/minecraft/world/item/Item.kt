@@ -1,0 +1,62 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item
+import java.util.function.*
+import net.fabricmc.fabric.api.creativetab.v1.*
+import net.minecraft.core.registries.*
+import net.minecraft.network.chat.*
+import net.minecraft.resources.*
+import net.minecraft.server.level.*
+import net.minecraft.world.*
+import net.minecraft.world.item.context.*
+import net.minecraft.world.level.*
+import net.minecraft.world.level.block.*
+import net.minecraftforge.common.*
+import net.minecraftforge.fml.javafmlmod.*
+import net.neoforged.fml.*
+import net.neoforged.neoforge.common.*
+enum class TooltipFlag { NORMAL }
+class ItemStack(item: ItemLike) { val item = item.asItem() }
+open class Item(properties: Properties?) : ItemLike {
+    open fun useOn(context: UseOnContext) = InteractionResult.PASS
+    open fun appendHoverText(stack: ItemStack?, level: Level?, tooltip: MutableList<Component>, flag: TooltipFlag?) {}
+    override fun asItem() = this
+    class Properties
+}
+open class BlockItem(val block: Block, properties: Item.Properties?) : Item(properties) {
+    override fun useOn(context: UseOnContext) = place(BlockPlaceContext(context.player, context.level, context.clickedPos))
+    // Places at the used position; Forge and NeoForge fire their event.
+    open fun place(c: BlockPlaceContext): InteractionResult {
+        c.level.setBlockAndUpdate(c.clickedPos, block.defaultBlockState())
+        val p = c.player
+        if (p is ServerPlayer) {
+            MinecraftForge.EVENT_BUS.post(net.minecraftforge.event.level.BlockEvent.EntityPlaceEvent(p, p.level(), c.clickedPos))
+            NeoForge.EVENT_BUS.post(net.neoforged.neoforge.event.level.BlockEvent.EntityPlaceEvent(p, p.level(), c.clickedPos))
+        }
+        return InteractionResult.SUCCESS
+    }
+}
+object CreativeModeTabs {
+    @JvmField val FUNCTIONAL_BLOCKS = Identifier("minecraft", "functional_blocks")
+    @JvmField val TOOLS_AND_UTILITIES = Identifier("minecraft", "tools_and_utilities")
+}
+class CreativeModeTab {
+    private var icon = Supplier<ItemStack?> { null }
+    private var generator = DisplayItemsGenerator { _, _ -> }
+    fun title(title: Component) = this
+    fun icon(icon: Supplier<ItemStack?>) = apply { this.icon = icon }
+    fun displayItems(generator: DisplayItemsGenerator) = apply { this.generator = generator }
+    fun build() = this
+    fun getIconItem() = icon.get()
+    // The tab's own items, then each loader's event.
+    fun getDisplayItems() = ArrayList<ItemStack>().also { items ->
+        val o = Output { items.add(ItemStack(it)) }
+        val key = BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this)
+        generator.accept(null, o)
+        CreativeModeTabEvents.modifyOutputEvent(key).listeners.forEach { it.modifyOutput(o) }
+        FMLJavaModLoadingContext.get().modEventBus.post(net.minecraftforge.event.BuildCreativeModeTabContentsEvent(key, o))
+        ModList.get().modBus.post(net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(key, o))
+    }
+    fun interface Output { fun accept(item: ItemLike) }
+    fun interface DisplayItemsGenerator { fun accept(parameters: Any?, output: Output) }
+    companion object { @JvmStatic fun builder() = CreativeModeTab() }
+}

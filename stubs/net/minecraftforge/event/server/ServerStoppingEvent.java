@@ -1,3 +1,0 @@
-// Stand-in for Forge.
-package net.minecraftforge.event.server;
-public record ServerStoppingEvent(net.minecraft.server.MinecraftServer getServer) {}
