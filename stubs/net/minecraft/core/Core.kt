@@ -3,7 +3,6 @@ package net.minecraft.core
 import net.minecraft.resources.*
 data class BlockPos(val x: Int, val y: Int, val z: Int) {
     fun relative(d: Direction, n: Int) = BlockPos(x + d.stepX * n, y + d.stepY * n, z + d.stepZ * n)
-    fun distToCenterSqr(px: Double, py: Double, pz: Double) = Math.pow(x + .5 - px, 2.0) + Math.pow(y + .5 - py, 2.0) + Math.pow(z + .5 - pz, 2.0)
 }
 enum class Direction(val stepX: Int, val stepY: Int, val stepZ: Int) {
     DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);

@@ -2,7 +2,6 @@
 package net.minecraft.server
 import net.fabricmc.fabric.api.event.lifecycle.v1.*
 import net.fabricmc.fabric.api.networking.v1.*
-import net.minecraft.advancements.*
 import net.minecraft.client.*
 import net.minecraft.commands.*
 import net.minecraft.server.level.*
@@ -29,7 +28,6 @@ class MinecraftServer {
         ServerTickEvents.END_SERVER_TICK.listeners.forEach { it.onEndTick(this) }
         TickEvent.Phase.entries.forEach { MinecraftForge.EVENT_BUS.post(TickEvent.ServerTickEvent(it, this)) }
         NeoForge.EVENT_BUS.post(net.neoforged.neoforge.event.tick.ServerTickEvent.Post(this))
-        Minecraft.getInstance().tick()
     }
     fun join(name: String) = ServerPlayer(this, name).also { p ->
         playerList.players.add(p)
@@ -39,12 +37,7 @@ class MinecraftServer {
         MinecraftForge.EVENT_BUS.post(PlayerEvent.PlayerLoggedInEvent(p))
         NeoForge.EVENT_BUS.post(net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(p))
     }
-    fun leave(p: ServerPlayer) {
-        playerList.players.remove(p)
-        ServerPlayConnectionEvents.DISCONNECT.listeners.forEach { it.onPlayDisconnect(ServerGamePacketListenerImpl(p), this) }
-        MinecraftForge.EVENT_BUS.post(PlayerEvent.PlayerLoggedOutEvent(p))
-        NeoForge.EVENT_BUS.post(net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerLoggedOutEvent(p))
-    }
+    fun leave(p: ServerPlayer) = playerList.players.remove(p)
     fun stop() {
         LOGGER.info("Stopping the server")
         ServerLifecycleEvents.SERVER_STOPPING.listeners.forEach { it.onServerStopping(this) }
@@ -52,13 +45,4 @@ class MinecraftServer {
         NeoForge.EVENT_BUS.post(net.neoforged.neoforge.event.server.ServerStoppingEvent(this))
     }
     companion object { @JvmField val LOGGER: Logger = LoggerFactory.getLogger("Minecraft") }
-}
-// One criterion an advancement.
-class PlayerAdvancements(private val player: ServerPlayer) {
-    private val done = HashSet<AdvancementHolder>()
-    fun getOrStartProgress(a: AdvancementHolder) = AdvancementProgress(a in done)
-    fun award(a: AdvancementHolder, criterion: String) = done.add(a).also {
-        if (it) MinecraftForge.EVENT_BUS.post(AdvancementEvent.AdvancementEarnEvent(player, a))
-        if (it) NeoForge.EVENT_BUS.post(net.neoforged.neoforge.event.entity.player.AdvancementEvent.AdvancementEarnEvent(player, a))
-    }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.network.codec
 import java.util.function.BiConsumer
 import java.util.function.Function
-import net.minecraft.network.*
 interface StreamCodec<B, V> {
     fun decode(buf: B): V
     fun encode(buf: B, value: V)
@@ -10,11 +9,6 @@ interface StreamCodec<B, V> {
         @JvmStatic fun <B, V> ofMember(encoder: BiConsumer<V, B>, decoder: Function<B, V>): StreamCodec<B, V> = object : StreamCodec<B, V> {
             override fun decode(buf: B) = decoder.apply(buf)
             override fun encode(buf: B, value: V) = encoder.accept(value, buf)
-        }
-        // The stand-in connection: a value through its codec as bytes and back.
-        fun carry(codec: StreamCodec<*, *>, value: Any): Any = FriendlyByteBuf().let {
-            @Suppress("UNCHECKED_CAST") (codec as StreamCodec<FriendlyByteBuf, Any>).encode(it, value)
-            codec.decode(it)!!
         }
     }
 }

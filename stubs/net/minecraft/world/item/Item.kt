@@ -5,36 +5,18 @@ import net.fabricmc.fabric.api.creativetab.v1.*
 import net.minecraft.core.registries.*
 import net.minecraft.network.chat.*
 import net.minecraft.resources.*
-import net.minecraft.server.level.*
-import net.minecraft.world.*
-import net.minecraft.world.item.context.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
-import net.minecraftforge.common.*
 import net.minecraftforge.fml.javafmlmod.*
 import net.neoforged.fml.*
-import net.neoforged.neoforge.common.*
 enum class TooltipFlag { NORMAL }
 class ItemStack(item: ItemLike) { val item = item.asItem() }
 open class Item(properties: Properties?) : ItemLike {
-    open fun useOn(context: UseOnContext) = InteractionResult.PASS
     open fun appendHoverText(stack: ItemStack?, level: Level?, tooltip: MutableList<Component>, flag: TooltipFlag?) {}
     override fun asItem() = this
     class Properties
 }
-open class BlockItem(val block: Block, properties: Item.Properties?) : Item(properties) {
-    override fun useOn(context: UseOnContext) = place(BlockPlaceContext(context.player, context.level, context.clickedPos))
-    // Places at the used position; Forge and NeoForge fire their event.
-    open fun place(c: BlockPlaceContext): InteractionResult {
-        c.level.setBlockAndUpdate(c.clickedPos, block.defaultBlockState())
-        val p = c.player
-        if (p is ServerPlayer) {
-            MinecraftForge.EVENT_BUS.post(net.minecraftforge.event.level.BlockEvent.EntityPlaceEvent(p, p.level(), c.clickedPos))
-            NeoForge.EVENT_BUS.post(net.neoforged.neoforge.event.level.BlockEvent.EntityPlaceEvent(p, p.level(), c.clickedPos))
-        }
-        return InteractionResult.SUCCESS
-    }
-}
+open class BlockItem(val block: Block, properties: Item.Properties?) : Item(properties)
 object CreativeModeTabs {
     @JvmField val FUNCTIONAL_BLOCKS = Identifier("minecraft", "functional_blocks")
     @JvmField val TOOLS_AND_UTILITIES = Identifier("minecraft", "tools_and_utilities")

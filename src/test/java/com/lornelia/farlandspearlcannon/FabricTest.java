@@ -26,23 +26,16 @@ class FabricTest extends LoaderTest {
     }
 
     @Test
-    void configDefaultsAreWrittenAndBadValuesKeepThem() throws Exception {
+    void configIsWrittenThenReloadedByLevelTwo() throws Exception {
         assertTrue(Files.readString(CONFIG).contains("farlandsDistance=12550821"));
-        Files.writeString(CONFIG, "farlandsDistance=1000\nflightTicks=ten\n");
-        ModConfig.load();
-        assertEquals(List.of(1000, 100), List.of(ModConfig.farlandsDistance, ModConfig.flightTicks));
-    }
-
-    @Test
-    void reloadCommandNeedsLevelTwo() throws Exception {
-        Files.writeString(CONFIG, "farlandsDistance=2000\n");
+        Files.writeString(CONFIG, "farlandsDistance=2000\nflightTicks=ten\n");
         List<Component> out = new ArrayList<>();
         for (int level : new int[] {0, 2}) {
             server.getCommands().performPrefixedCommand(new CommandSourceStack(level, out::add), "farlandscannon nonsense");
             server.getCommands().performPrefixedCommand(new CommandSourceStack(level, out::add), "farlandscannon reload");
             assertEquals(level == 2 ? 2000 : 12550821, ModConfig.farlandsDistance);
         }
-        assertEquals(4, out.size());
+        assertEquals(100, ModConfig.flightTicks);
         assertTrue(out.get(2).getString().startsWith("Unknown or incomplete command"));
         assertEquals("commands.farlands_pearl_cannon.reload", out.get(3).getString());
     }

@@ -7,6 +7,7 @@ import com.lornelia.farlandspearlcannon.block.entity.FarlandsCannonCoreBlockEnti
 import com.lornelia.farlandspearlcannon.config.ModConfig;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModList;
 import org.junit.jupiter.api.*;
 
@@ -18,13 +19,11 @@ class ForgeTest extends LoaderTest {
         start("forge");
     }
 
-    /** A cannon facing east, aimed north; its second chamber only when complete. */
+    /** A cannon facing east, aimed north; incomplete, a dial stands where the far chamber goes. */
     static void build(boolean complete) {
-        place(0, 20, ModBlocks.FARLANDS_CANNON_CORE.get());
+        Block[] parts = {ModBlocks.DIRECTION_DIAL.get(), ModBlocks.FARLANDS_CANNON_CORE.get(), ModBlocks.PEARL_CHAMBER.get(), complete ? ModBlocks.PEARL_CHAMBER.get() : ModBlocks.DIRECTION_DIAL.get()};
+        for (int x = -1; x <= 2; x++) player.level().setBlockAndUpdate(CORE.relative(net.minecraft.core.Direction.EAST, x), parts[x + 1].defaultBlockState());
         ((FarlandsCannonCoreBlockEntity) player.level().getBlockEntity(CORE)).setTargetIndex(2);
-        place(1, 20, ModBlocks.PEARL_CHAMBER.get());
-        place(-1, 20, ModBlocks.DIRECTION_DIAL.get());
-        if (complete) place(2, 20, ModBlocks.PEARL_CHAMBER.get());
     }
 
     @Test
@@ -32,10 +31,10 @@ class ForgeTest extends LoaderTest {
         ModConfig.flightTicks = 4;
         build(true);
         player.teleportTo(3, 70, 5);
-        player.useItemOn(null, CORE);
+        player.use(CORE);
         for (int step = 1; step <= 4; step++) {
             server.tick();
-            assertEquals(5 - (ModConfig.farlandsDistance + 5) * step / 4.0, player.getZ(), 1e-6);
+            assertEquals(5 - 12550826 * step / 4.0, player.getZ(), 1e-6);
         }
         assertEquals(3, player.getX());
         assertEquals(70, player.getY());
@@ -44,16 +43,14 @@ class ForgeTest extends LoaderTest {
 
     @Test
     void incompleteCannonRefusesAndStopLandsFlights() {
-        ModConfig.flightTicks = 100;
-        player.level().removeBlock(new BlockPos(2, 64, 20), false);
         build(false);
         ServerPlayer alex = server.join("Alex");
-        alex.useItemOn(null, CORE);
+        alex.use(CORE);
         assertEquals("message.farlands_pearl_cannon.incomplete", last(alex));
         build(true);
-        alex.useItemOn(null, CORE);
+        alex.use(CORE);
         player.teleportTo(0, 64, 0);
-        player.useItemOn(null, CORE);
+        player.use(CORE);
         server.leave(alex);
         server.tick();
         server.stop();
@@ -61,12 +58,12 @@ class ForgeTest extends LoaderTest {
     }
 
     @Test
-    void warnsWhenTheFarLandsModIsMissing() {
+    void warnsOnlyWithoutTheFarLandsMod() {
         assertEquals("message.farlands_pearl_cannon.reforged_missing", last(server.join("Alex")));
         ModList.get().mods.add("farlands_reforged");
         ServerPlayer steve = server.join("Steve");
         build(true);
-        steve.useItemOn(null, CORE);
+        steve.use(CORE);
         assertEquals(0, steve.messages.size());
         ModList.get().mods.clear();
     }

@@ -15,6 +15,5 @@ open class Block(properties: BlockBehaviour.Properties?) : BlockBehaviour(), Ite
     private val state = BlockState(this)
     fun defaultBlockState() = state
     open fun useWithoutItem(state: BlockState, level: Level, pos: BlockPos, player: Player, hit: BlockHitResult) = InteractionResult.PASS
-    fun getName() = BuiltInRegistries.BLOCK.getKey(this).let { Component.translatable("block.${it.namespace}.${it.path}") }
     override fun asItem(): Item = BuiltInRegistries.ITEM.first { it is BlockItem && it.block === this }
 }

@@ -1,33 +1,33 @@
 package com.lornelia.farlandspearlcannon.example;
 
 import com.lornelia.farlandspearlcannon.platform.fabric.*;
-import com.lornelia.farlandspearlcannon.platform.forge.*;
+import com.lornelia.farlandspearlcannon.platform.forge.ForgeMod;
 import com.lornelia.farlandspearlcannon.platform.neoforge.*;
-import java.io.*;
-import net.minecraft.client.*;
-import net.minecraft.server.*;
-import net.minecraftforge.client.event.*;
-import net.minecraftforge.fml.javafmlmod.*;
-import net.neoforged.bus.api.*;
-import net.neoforged.fml.*;
-import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.client.network.event.*;
-import net.neoforged.neoforge.network.event.*;
+import java.util.Scanner;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.client.event.AddGuiOverlayLayersEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModList;
+import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
+import net.neoforged.neoforge.client.network.event.RegisterClientPayloadHandlersEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
+/** The host's part: loads the mod on the loader named, starts the server, runs console commands from standard input. */
 public final class ExampleHost {
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) {
         MinecraftServer server = load(args.length > 0 ? args[0] : "fabric");
         server.join("Steve");
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line = in.readLine(); line != null; line = in.readLine()) {
-            server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), line);
-            server.tick();
+        for (Scanner in = new Scanner(System.in); in.hasNextLine(); server.tick()) {
+            server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), in.nextLine());
         }
-        server.tick();
         server.stop();
     }
 
+    /** Runs the loader's entrypoints and registration events, then starts the server. */
     public static MinecraftServer load(String loader) {
+        IEventBus neoBus = ModList.get().modBus;
         switch (loader) {
             case "fabric" -> {
                 new FabricMod().onInitialize();
@@ -37,15 +37,13 @@ public final class ExampleHost {
                 new ForgeMod(FMLJavaModLoadingContext.get());
                 FMLJavaModLoadingContext.get().getModEventBus().post(new AddGuiOverlayLayersEvent(Minecraft.getInstance().gui));
             }
-            case "neoforge" -> {
-                IEventBus modBus = ModList.get().modBus;
-                new NeoForgeMod(modBus);
-                new NeoForgeClient(modBus);
-                modBus.post(new RegisterPayloadHandlersEvent());
-                modBus.post(new RegisterClientPayloadHandlersEvent());
-                modBus.post(new RegisterGuiLayersEvent());
+            default -> {
+                new NeoForgeMod(neoBus);
+                new NeoForgeClient(neoBus);
+                neoBus.post(new RegisterPayloadHandlersEvent());
+                neoBus.post(new RegisterClientPayloadHandlersEvent());
+                neoBus.post(new RegisterGuiLayersEvent());
             }
-            default -> throw new IllegalArgumentException("Unknown loader: " + loader);
         }
         return new MinecraftServer();
     }

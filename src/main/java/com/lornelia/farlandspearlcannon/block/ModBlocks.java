@@ -3,6 +3,7 @@ package com.lornelia.farlandspearlcannon.block;
 import com.lornelia.farlandspearlcannon.block.custom.*;
 import com.lornelia.farlandspearlcannon.platform.*;
 import java.util.function.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public final class ModBlocks {
@@ -12,8 +13,8 @@ public final class ModBlocks {
             "farlands_cannon_core", () -> new FarlandsCannonCoreBlock(BlockBehaviour.Properties.of()));
     public static final Supplier<PearlChamberBlock> PEARL_CHAMBER = Platform.get().registerBlock(
             "pearl_chamber", () -> new PearlChamberBlock(BlockBehaviour.Properties.of()));
-    public static final Supplier<DirectionDialBlock> DIRECTION_DIAL = Platform.get().registerBlock(
-            "direction_dial", () -> new DirectionDialBlock(BlockBehaviour.Properties.of()));
+    public static final Supplier<Block> DIRECTION_DIAL = Platform.get().registerBlock(
+            "direction_dial", () -> new Block(BlockBehaviour.Properties.of()));
 
     public static void init() {
     }

@@ -1,11 +1,6 @@
 package com.lornelia.farlandspearlcannon.client;
 
-import net.minecraft.client.*;
-import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.*;
+import net.minecraft.client.gui.GuiGraphics;
 
 public record Gfx(GuiGraphics graphics) {
-    public void text(Component text, int x, int y, int color) {
-        graphics.drawString(Minecraft.getInstance().font, text, x, y, color);
-    }
 }

@@ -1,22 +1,24 @@
 package com.lornelia.farlandspearlcannon.config;
 
-import com.lornelia.farlandspearlcannon.*;
-import com.lornelia.farlandspearlcannon.platform.*;
+import static com.lornelia.farlandspearlcannon.FarlandsPearlCannonMod.LOGGER;
+
+import com.lornelia.farlandspearlcannon.platform.Platform;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 
+/** farlands_pearl_cannon.properties in the loader's config folder. */
 public final class ModConfig {
-    private static final int DEFAULT_FARLANDS_DISTANCE = 12550821;
-    private static final int DEFAULT_FLIGHT_TICKS = 100;
-
-    public static int farlandsDistance = DEFAULT_FARLANDS_DISTANCE;
-    public static int flightTicks = DEFAULT_FLIGHT_TICKS;
+    /** farlandsDistance: where the far lands begin. */
+    private static final Map<String, Integer> DEFAULTS = Map.of("farlandsDistance", 12550821, "flightTicks", 100);
+    public static int farlandsDistance;
+    public static int flightTicks;
 
     private ModConfig() {}
 
+    /** Writes the file with the defaults when it is missing. */
     public static void load() {
-        Path file = Platform.get().configDir().resolve(FarlandsPearlCannonMod.MOD_ID + ".properties");
+        Path file = Platform.get().configDir().resolve("farlands_pearl_cannon.properties");
         Properties properties = new Properties();
         try {
             if (Files.exists(file)) {
@@ -24,27 +26,26 @@ public final class ModConfig {
                     properties.load(reader);
                 }
             } else {
-                properties.setProperty("farlandsDistance", String.valueOf(DEFAULT_FARLANDS_DISTANCE));
-                properties.setProperty("flightTicks", String.valueOf(DEFAULT_FLIGHT_TICKS));
+                DEFAULTS.forEach((key, value) -> properties.setProperty(key, value.toString()));
                 Files.createDirectories(file.getParent());
                 try (Writer writer = Files.newBufferedWriter(file)) {
                     properties.store(writer, null);
                 }
             }
         } catch (IOException e) {
-            FarlandsPearlCannonMod.LOGGER.error("Could not read or write {}", file, e);
+            LOGGER.error("Could not read or write {}", file, e);
         }
-        farlandsDistance = read(properties, "farlandsDistance", DEFAULT_FARLANDS_DISTANCE);
-        flightTicks = read(properties, "flightTicks", DEFAULT_FLIGHT_TICKS);
+        farlandsDistance = read(properties, "farlandsDistance");
+        flightTicks = read(properties, "flightTicks");
     }
 
-    private static int read(Properties properties, String key, int fallback) {
-        String value = properties.getProperty(key, String.valueOf(fallback)).trim();
+    private static int read(Properties properties, String key) {
+        String value = properties.getProperty(key, DEFAULTS.get(key).toString()).trim();
         try {
             return Integer.parseInt(value);
         } catch (NumberFormatException e) {
-            FarlandsPearlCannonMod.LOGGER.warn("{}={} is not a whole number; keeping {}", key, value, fallback);
-            return fallback;
+            LOGGER.warn("{}={} is not a whole number; keeping {}", key, value, DEFAULTS.get(key));
+            return DEFAULTS.get(key);
         }
     }
 }

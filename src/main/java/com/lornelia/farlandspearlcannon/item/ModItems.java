@@ -14,8 +14,7 @@ public final class ModItems {
     public static final Supplier<LoreBlockItem> FARLANDS_CANNON_CORE = blockItem("farlands_cannon_core", ModBlocks.FARLANDS_CANNON_CORE, ChatFormatting.GOLD, ChatFormatting.GRAY);
     public static final Supplier<LoreBlockItem> PEARL_CHAMBER = blockItem("pearl_chamber", ModBlocks.PEARL_CHAMBER, ChatFormatting.DARK_PURPLE);
     public static final Supplier<LoreBlockItem> DIRECTION_DIAL = blockItem("direction_dial", ModBlocks.DIRECTION_DIAL, ChatFormatting.AQUA);
-    public static final Supplier<BlueprintProjectorItem> BLUEPRINT_PROJECTOR = Platform.get().registerItem(
-            "blueprint_projector", () -> new BlueprintProjectorItem(new Item.Properties()));
+    public static final Supplier<Item> BLUEPRINT_PROJECTOR = Platform.get().registerItem("blueprint_projector", () -> new Item(new Item.Properties()));
     public static final Supplier<Item> ANCHOR_PEARL = Platform.get().registerItem("anchor_pearl", () -> new Item(new Item.Properties()));
 
     private static Supplier<LoreBlockItem> blockItem(String id, Supplier<? extends Block> block, ChatFormatting... colors) {

@@ -1,39 +1,22 @@
 package com.lornelia.farlandspearlcannon.platform.fabric;
 
-import com.lornelia.farlandspearlcannon.*;
-import com.lornelia.farlandspearlcannon.platform.*;
-import java.nio.file.*;
-import java.util.function.*;
-import net.fabricmc.fabric.api.client.networking.v1.*;
-import net.fabricmc.fabric.api.networking.v1.*;
-import net.fabricmc.loader.api.*;
-import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.network.protocol.common.custom.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.*;
+import com.lornelia.farlandspearlcannon.FarlandsPearlCannonMod;
+import com.lornelia.farlandspearlcannon.platform.BasePlatform;
+import java.nio.file.Path;
+import java.util.function.Supplier;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.core.Registry;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
 
-public class FabricPlatform extends Platform {
-    private static <V, T extends V> Supplier<T> register(Registry<V> registry, String id, Supplier<T> value) {
+/** Fabric registers at once into the game's registries. */
+public class FabricPlatform extends BasePlatform {
+    @Override
+    protected <T> Supplier<T> register(Registry<? super T> registry, String id, Supplier<T> value) {
         T registered = Registry.register(registry, FarlandsPearlCannonMod.id(id), value.get());
         return () -> registered;
-    }
-
-    @Override
-    public <T extends Block> Supplier<T> registerBlock(String id, Supplier<T> block) {
-        return register(BuiltInRegistries.BLOCK, id, block);
-    }
-
-    @Override
-    public <T extends Item> Supplier<T> registerItem(String id, Supplier<T> item) {
-        return register(BuiltInRegistries.ITEM, id, item);
-    }
-
-    @Override
-    public <T extends BlockEntity> Supplier<BlockEntityType<T>> registerBlockEntity(String id, Supplier<BlockEntityType<T>> type) {
-        return register(BuiltInRegistries.BLOCK_ENTITY_TYPE, id, type);
     }
 
     @Override

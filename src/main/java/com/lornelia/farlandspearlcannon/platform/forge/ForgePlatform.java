@@ -1,45 +1,35 @@
 package com.lornelia.farlandspearlcannon.platform.forge;
 
-import com.lornelia.farlandspearlcannon.*;
-import com.lornelia.farlandspearlcannon.platform.*;
-import java.nio.file.*;
-import java.util.function.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.*;
-import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.*;
-import net.minecraftforge.fml.loading.*;
-import net.minecraftforge.registries.*;
+import static com.lornelia.farlandspearlcannon.FarlandsPearlCannonMod.MOD_ID;
 
-public class ForgePlatform extends Platform {
-    private static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(BuiltInRegistries.BLOCK, FarlandsPearlCannonMod.MOD_ID);
-    private static final DeferredRegister<Item> ITEMS = DeferredRegister.create(BuiltInRegistries.ITEM, FarlandsPearlCannonMod.MOD_ID);
-    private static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITY_TYPES = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, FarlandsPearlCannonMod.MOD_ID);
-    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(BuiltInRegistries.CREATIVE_MODE_TAB, FarlandsPearlCannonMod.MOD_ID);
+import com.lornelia.farlandspearlcannon.platform.BasePlatform;
+import java.nio.file.Path;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.loading.FMLPaths;
+import net.minecraftforge.registries.DeferredRegister;
 
+/** Forge fills the registries from deferred registers, one a registry; packets go through ForgeNetworking. */
+public class ForgePlatform extends BasePlatform {
+    private static final Map<Registry<?>, DeferredRegister<?>> REGISTERS = new LinkedHashMap<>();
+    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(BuiltInRegistries.CREATIVE_MODE_TAB, MOD_ID);
+
+    /** In the order they were first used: blocks, then the items and block entity types that read them. */
     static void register(IEventBus modBus) {
-        BLOCKS.register(modBus);
-        ITEMS.register(modBus);
-        BLOCK_ENTITY_TYPES.register(modBus);
+        REGISTERS.values().forEach(register -> register.register(modBus));
         CREATIVE_MODE_TABS.register(modBus);
     }
 
     @Override
-    public <T extends Block> Supplier<T> registerBlock(String id, Supplier<T> block) {
-        return BLOCKS.register(id, block);
-    }
-
-    @Override
-    public <T extends Item> Supplier<T> registerItem(String id, Supplier<T> item) {
-        return ITEMS.register(id, item);
-    }
-
-    @Override
-    public <T extends BlockEntity> Supplier<BlockEntityType<T>> registerBlockEntity(String id, Supplier<BlockEntityType<T>> type) {
-        return BLOCK_ENTITY_TYPES.register(id, type);
+    @SuppressWarnings("unchecked")
+    protected <T> Supplier<T> register(Registry<? super T> registry, String id, Supplier<T> value) {
+        return ((DeferredRegister<? super T>) REGISTERS.computeIfAbsent(registry, r -> DeferredRegister.create(r, MOD_ID))).register(id, value);
     }
 
     @Override
