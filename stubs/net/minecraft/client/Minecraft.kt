@@ -2,12 +2,8 @@
 package net.minecraft.client
 import net.minecraft.client.gui.*
 import net.minecraft.client.gui.screens.*
-import net.minecraft.server.level.*
-import net.minecraft.world.level.*
 class Minecraft {
     @JvmField val gui = LayeredDraw()
-    @JvmField var level: Level? = null
-    @JvmField var player: ServerPlayer? = null
     @JvmField var screen: Screen? = null
     fun execute(task: Runnable) = task.run()
     fun setScreenAndShow(screen: Screen?) { this.screen = screen }

@@ -1,17 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.core
 import net.minecraft.resources.*
-data class BlockPos(val x: Int, val y: Int, val z: Int) {
-    fun relative(d: Direction, n: Int) = BlockPos(x + d.stepX * n, y + d.stepY * n, z + d.stepZ * n)
-}
-enum class Direction(val stepX: Int, val stepY: Int, val stepZ: Int) {
-    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-    fun get3DDataValue() = ordinal
-    fun getName() = name.lowercase()
-    companion object {
-        @JvmStatic fun from3DDataValue(i: Int) = entries[Math.abs(i % 6)]
-        @JvmStatic fun from2DDataValue(i: Int) = listOf(SOUTH, WEST, NORTH, EAST)[Math.abs(i % 4)]
-    }
+data class BlockPos(val x: Int, val y: Int, val z: Int)
+enum class Direction {
+    DOWN, UP, NORTH, SOUTH, WEST, EAST;
+    companion object { @JvmStatic fun from3DDataValue(i: Int) = entries[Math.abs(i % 6)] }
 }
 class Registry<T> : Iterable<T> {
     private val entries = LinkedHashMap<Identifier, T>()

@@ -2,7 +2,7 @@
 package net.minecraft.server
 import net.fabricmc.fabric.api.event.lifecycle.v1.*
 import net.fabricmc.fabric.api.networking.v1.*
-import net.minecraft.client.*
+import net.minecraft.advancements.*
 import net.minecraft.commands.*
 import net.minecraft.server.level.*
 import net.minecraft.server.network.*
@@ -13,13 +13,12 @@ import net.minecraftforge.event.entity.player.*
 import net.minecraftforge.event.server.*
 import net.neoforged.neoforge.common.*
 import org.slf4j.*
-// One level and player list, which the client shares as in single player. Each loader's events fire here.
+// One level and one player list. Each loader's events fire here.
 class MinecraftServer {
     private val level = ServerLevel(this)
     private val tasks = ArrayDeque<Runnable>()
     val playerList = PlayerList()
     val commands = Commands()
-    init { Minecraft.getInstance().level = level }
     fun overworld() = level
     fun createCommandSourceStack() = CommandSourceStack(4) { LOGGER.info(it.getString()) }
     fun execute(task: Runnable) = tasks.add(task)
@@ -31,13 +30,11 @@ class MinecraftServer {
     }
     fun join(name: String) = ServerPlayer(this, name).also { p ->
         playerList.players.add(p)
-        Minecraft.getInstance().player = p
         LOGGER.info("{} joined the game", name)
         ServerPlayConnectionEvents.JOIN.listeners.forEach { it.onPlayReady(ServerGamePacketListenerImpl(p), null, this) }
         MinecraftForge.EVENT_BUS.post(PlayerEvent.PlayerLoggedInEvent(p))
         NeoForge.EVENT_BUS.post(net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(p))
     }
-    fun leave(p: ServerPlayer) = playerList.players.remove(p)
     fun stop() {
         LOGGER.info("Stopping the server")
         ServerLifecycleEvents.SERVER_STOPPING.listeners.forEach { it.onServerStopping(this) }
@@ -45,4 +42,13 @@ class MinecraftServer {
         NeoForge.EVENT_BUS.post(net.neoforged.neoforge.event.server.ServerStoppingEvent(this))
     }
     companion object { @JvmField val LOGGER: Logger = LoggerFactory.getLogger("Minecraft") }
+}
+// One criterion an advancement: awarding it completes it.
+class PlayerAdvancements(private val player: ServerPlayer) {
+    private val done = HashSet<AdvancementHolder>()
+    fun getOrStartProgress(a: AdvancementHolder) = AdvancementProgress(a in done)
+    fun award(a: AdvancementHolder, criterion: String) = done.add(a).also {
+        if (it) MinecraftForge.EVENT_BUS.post(AdvancementEvent.AdvancementEarnEvent(player, a))
+        if (it) NeoForge.EVENT_BUS.post(net.neoforged.neoforge.event.entity.player.AdvancementEvent.AdvancementEarnEvent(player, a))
+    }
 }

@@ -19,7 +19,7 @@ class PacketDistributor<T> {
         @JvmField val SERVER = PacketDistributor<Void>()
     }
 }
-// Messages are registered but none is carried.
+// No message is carried: nothing here sends one.
 class SimpleChannel {
     fun <M> messageBuilder(type: Class<M>, direction: NetworkDirection) = MessageBuilder<M>()
     fun send(message: Any, target: ServerPlayer?): Unit = throw UnsupportedOperationException()

@@ -26,10 +26,6 @@ abstract class LoaderTest {
         player = server.join("Steve");
     }
 
-    static String last(ServerPlayer p) {
-        return p.messages.get(p.messages.size() - 1).getString();
-    }
-
     static List<Item> tab(Identifier id) {
         return CREATIVE_MODE_TAB.getValue(id).getDisplayItems().stream().map(ItemStack::getItem).toList();
     }

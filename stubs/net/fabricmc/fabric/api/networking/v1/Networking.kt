@@ -14,7 +14,7 @@ object ServerPlayConnectionEvents {
     fun interface Join { fun onPlayReady(handler: ServerGamePacketListenerImpl, sender: Any?, server: MinecraftServer) }
     fun interface Disconnect { fun onPlayDisconnect(handler: ServerGamePacketListenerImpl, server: MinecraftServer) }
 }
-// Payload types are registered but no payload is carried.
+// No payload is carried: nothing here sends one.
 object PayloadTypeRegistry {
     @JvmStatic fun clientboundPlay() = this
     @JvmStatic fun serverboundPlay() = this

@@ -4,4 +4,4 @@ import net.minecraft.world.level.block.*
 open class BlockBehaviour {
     class Properties { companion object { @JvmStatic fun of() = Properties() } }
 }
-class BlockState(val block: Block) { fun `is`(other: Block) = block === other }
+class BlockState(val block: Block)
