@@ -4,10 +4,13 @@ import static com.lornelia.farlandspearlcannon.FarlandsPearlCannonMod.id;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.lornelia.farlandspearlcannon.config.ModConfig;
 import com.lornelia.farlandspearlcannon.example.ExampleHost;
 import com.lornelia.farlandspearlcannon.item.ModItems;
 import java.nio.file.*;
-import java.util.List;
+import java.util.*;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -42,5 +45,20 @@ abstract class LoaderTest {
         assertEquals(all.get(0), CREATIVE_MODE_TAB.getValue(id("creative_tab")).getIconItem().getItem());
         assertEquals(all.subList(0, 3), tab(CreativeModeTabs.FUNCTIONAL_BLOCKS));
         assertEquals(all.subList(3, 5), tab(CreativeModeTabs.TOOLS_AND_UTILITIES));
+    }
+
+    @Test
+    void configIsWrittenThenReloadedByLevelTwo() throws Exception {
+        assertTrue(Files.readString(CONFIG).contains("farlandsDistance=12550821"));
+        Files.writeString(CONFIG, "farlandsDistance=2000\nflightTicks=ten\n");
+        List<Component> out = new ArrayList<>();
+        for (int level : new int[] {0, 2}) {
+            server.getCommands().performPrefixedCommand(new CommandSourceStack(level, out::add), "farlandscannon nonsense");
+            server.getCommands().performPrefixedCommand(new CommandSourceStack(level, out::add), "farlandscannon reload");
+            assertEquals(level == 2 ? 2000 : 12550821, ModConfig.farlandsDistance);
+        }
+        assertEquals(100, ModConfig.flightTicks);
+        assertTrue(out.get(2).getString().startsWith("Unknown or incomplete command"));
+        assertEquals("commands.farlands_pearl_cannon.reload", out.get(3).getString());
     }
 }

@@ -16,6 +16,7 @@ public final class ModBlocks {
     public static final Supplier<Block> DIRECTION_DIAL = Platform.get().registerBlock(
             "direction_dial", () -> new Block(BlockBehaviour.Properties.of()));
 
+    /** Empty on purpose: calling it loads the class, which runs the static registration above. */
     public static void init() {
     }
 }

@@ -21,6 +21,7 @@ public final class ModItems {
         return Platform.get().registerItem(id, () -> new LoreBlockItem(block.get(), new Item.Properties(), id, colors));
     }
 
+    /** Empty on purpose: calling it loads the class, which runs the static registration above. */
     public static void init() {
     }
 
