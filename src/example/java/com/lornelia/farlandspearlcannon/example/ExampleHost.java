@@ -37,13 +37,14 @@ public final class ExampleHost {
                 new ForgeMod(FMLJavaModLoadingContext.get());
                 FMLJavaModLoadingContext.get().getModEventBus().post(new AddGuiOverlayLayersEvent(Minecraft.getInstance().gui));
             }
-            default -> {
+            case "neoforge" -> {
                 new NeoForgeMod(neoBus);
                 new NeoForgeClient(neoBus);
                 neoBus.post(new RegisterPayloadHandlersEvent());
                 neoBus.post(new RegisterClientPayloadHandlersEvent());
                 neoBus.post(new RegisterGuiLayersEvent());
             }
+            default -> throw new IllegalArgumentException("Unknown loader: " + loader);
         }
         return new MinecraftServer();
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.*;
 
-/** The cannon's core: its block entity holds the target. */
 public class FarlandsCannonCoreBlock extends Block implements EntityBlock {
     public FarlandsCannonCoreBlock(BlockBehaviour.Properties settings) {
         super(settings);
