@@ -1,12 +1,6 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries
-import java.util.function.*
 import net.minecraft.core.*
-import net.minecraft.resources.*
-// Fills its registry when registered to the mod bus.
-class DeferredRegister<T>(private val registry: Registry<T>, private val namespace: String) {
-    private val entries = LinkedHashMap<Identifier, Supplier<out T>>()
-    fun <I : T> register(name: String, value: Supplier<I>) = Identifier(namespace, name).let { id -> entries[id] = value; Supplier { registry.getValue(id) as I } }
-    fun register(modBus: net.neoforged.bus.api.IEventBus) = entries.forEach { (id, value) -> Registry.register(registry, id, value.get()) }
+class DeferredRegister<T>(registry: Registry<T>, namespace: String) : net.minecraftforge.registries.DeferredRegister<T>(registry, namespace) {
     companion object { @JvmStatic fun <T> create(registry: Registry<T>, namespace: String) = DeferredRegister(registry, namespace) }
 }

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.*;
 class FabricTest extends LoaderTest {
     @BeforeAll
     static void load() throws Exception {
-        start("fabric");
+        start("fabric", net.fabricmc.loader.api.FabricLoader.getInstance().mods);
     }
 
     @Test

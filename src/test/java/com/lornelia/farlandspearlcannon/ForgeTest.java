@@ -5,6 +5,6 @@ import org.junit.jupiter.api.BeforeAll;
 class ForgeTest extends LoaderTest {
     @BeforeAll
     static void load() throws Exception {
-        start("forge");
+        start("forge", net.minecraftforge.fml.ModList.get().mods);
     }
 }

@@ -22,9 +22,11 @@ abstract class LoaderTest {
     static final Path CONFIG = Path.of("config/farlands_pearl_cannon.properties");
     static MinecraftServer server;
     static ServerPlayer player;
+    static Set<String> mods;
 
-    static void start(String loader) throws Exception {
+    static void start(String loader, Set<String> loaderMods) throws Exception {
         Files.deleteIfExists(CONFIG);
+        mods = loaderMods;
         server = ExampleHost.load(loader);
         player = server.join("Steve");
     }
@@ -60,5 +62,12 @@ abstract class LoaderTest {
         assertEquals(100, ModConfig.flightTicks);
         assertTrue(out.get(2).getString().startsWith("Unknown or incomplete command"));
         assertEquals("commands.farlands_pearl_cannon.reload", out.get(3).getString());
+    }
+
+    @Test
+    void warnsAtLoginWithoutFarlandsReforged() {
+        assertEquals("message.farlands_pearl_cannon.reforged_missing", player.messages.get(0).getString());
+        mods.add("farlands_reforged");
+        assertEquals(List.of(), server.join("Alex").messages);
     }
 }

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.*;
 class NeoForgeTest extends LoaderTest {
     @BeforeAll
     static void load() throws Exception {
-        start("neoforge");
+        start("neoforge", net.neoforged.fml.ModList.get().mods);
     }
 
     @Test
@@ -19,6 +19,6 @@ class NeoForgeTest extends LoaderTest {
         assertEquals(0, player.inventory.size());
         player.getAdvancements().award(new AdvancementHolder(Identifier.fromNamespaceAndPath("minecraft", "story/follow_ender_eye")), "");
         assertEquals(ModItems.BLUEPRINT_PROJECTOR.get(), player.inventory.get(0).getItem());
-        assertEquals("message.farlands_pearl_cannon.projector_earned", player.messages.get(0).getString());
+        assertEquals("message.farlands_pearl_cannon.projector_earned", player.messages.get(1).getString());
     }
 }
