@@ -9,12 +9,13 @@ import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
 import net.minecraftforge.fml.javafmlmod.*
 import net.neoforged.fml.*
-enum class TooltipFlag { NORMAL }
+interface TooltipFlag
 class ItemStack(item: ItemLike) { val item = item.asItem() }
 open class Item(properties: Properties?) : ItemLike {
-    open fun appendHoverText(stack: ItemStack?, level: Level?, tooltip: MutableList<Component>, flag: TooltipFlag?) {}
+    open fun appendHoverText(stack: ItemStack?, context: TooltipContext?, display: net.minecraft.world.item.component.TooltipDisplay?, tooltip: Consumer<Component>, flag: TooltipFlag?) {}
     override fun asItem() = this
     class Properties
+    interface TooltipContext
 }
 open class BlockItem(val block: Block, properties: Item.Properties?) : Item(properties)
 object CreativeModeTabs {

@@ -17,7 +17,7 @@ class FabricTest extends LoaderTest {
     @Test
     void tooltipEndsWithColouredLore() {
         List<Component> tooltip = new ArrayList<>(List.of(Component.literal("name")));
-        ModItems.FARLANDS_CANNON_CORE.get().appendHoverText(null, null, tooltip, null);
+        ModItems.FARLANDS_CANNON_CORE.get().appendHoverText(null, null, null, tooltip::add, null);
         assertEquals("tooltip.farlands_pearl_cannon.farlands_cannon_core.1", tooltip.get(2).getString());
         assertEquals(List.of(ChatFormatting.GOLD, ChatFormatting.GRAY), List.of(tooltip.get(1).getStyle(), tooltip.get(2).getStyle()));
     }

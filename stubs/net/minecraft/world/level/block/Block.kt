@@ -8,7 +8,5 @@ import net.minecraft.world.level.block.entity.*
 import net.minecraft.world.level.block.state.*
 interface EntityBlock { fun newBlockEntity(pos: BlockPos, state: BlockState): BlockEntity }
 open class Block(properties: BlockBehaviour.Properties?) : BlockBehaviour(), ItemLike {
-    private val state = BlockState(this)
-    fun defaultBlockState() = state
     override fun asItem(): Item = BuiltInRegistries.ITEM.first { it is BlockItem && it.block === this }
 }

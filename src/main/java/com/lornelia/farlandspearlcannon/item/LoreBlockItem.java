@@ -1,17 +1,16 @@
 package com.lornelia.farlandspearlcannon.item;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import net.minecraft.ChatFormatting;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.network.chat.Component;
-
-import org.jetbrains.annotations.Nullable;
 
 /**
  * Block item whose tooltip always ends with fixed lore lines.
@@ -22,13 +21,13 @@ public class LoreBlockItem extends BlockItem {
     public LoreBlockItem(Block block, Item.Properties properties, String name, ChatFormatting... colors) {
         super(block, properties);
         // Built once here, so every stack of this item shows identical lore, whatever its stack
-        // data, level or tooltip flag.
+        // data, context or tooltip flag.
         this.lore = Tooltips.lines(name, colors);
     }
 
     // Appends the prebuilt lore lines to the item tooltip.
     @Override
-    public void appendHoverText(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
-        tooltip.addAll(lore);
+    public void appendHoverText(ItemStack stack, Item.TooltipContext context, TooltipDisplay display, Consumer<Component> tooltip, TooltipFlag flag) {
+        lore.forEach(tooltip);
     }
 }

@@ -23,7 +23,9 @@ public final class ForgeClient {
      * It is called only from ForgeMod's client branch.
      */
     static void init(IEventBus modBus) {
-        MinecraftForge.EVENT_BUS.addListener((TickEvent.ClientTickEvent e) -> BlueprintGuideClient.tick(Minecraft.getInstance()));
+        MinecraftForge.EVENT_BUS.addListener((TickEvent.ClientTickEvent e) -> {
+            if (e.phase == TickEvent.Phase.END) BlueprintGuideClient.tick(Minecraft.getInstance());
+        });
         // The layer is keyed "blueprint_checklist", and each render call wraps the graphics in a
         // new Gfx.
         modBus.addListener((AddGuiOverlayLayersEvent e) -> e.getLayeredDraw().add(FarlandsPearlCannonMod.id("blueprint_checklist"),
