@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -70,10 +69,9 @@ public class ForgeMod {
     private static void addToVanillaTabs(BuildCreativeModeTabContentsEvent event) {
         // Only these two vanilla tabs get entries. Every other tab key falls through untouched.
         if (event.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-            // The cast picks the ItemLike overload of accept for the block.
-            event.accept((ItemLike) ModBlocks.FARLANDS_CANNON_CORE.get());
-            event.accept((ItemLike) ModBlocks.PEARL_CHAMBER.get());
-            event.accept((ItemLike) ModBlocks.DIRECTION_DIAL.get());
+            event.accept(ModBlocks.FARLANDS_CANNON_CORE.get());
+            event.accept(ModBlocks.PEARL_CHAMBER.get());
+            event.accept(ModBlocks.DIRECTION_DIAL.get());
         } else if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
             event.accept(ModItems.BLUEPRINT_PROJECTOR.get());
             event.accept(ModItems.ANCHOR_PEARL.get());
