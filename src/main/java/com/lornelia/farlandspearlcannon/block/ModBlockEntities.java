@@ -6,7 +6,6 @@ import com.lornelia.farlandspearlcannon.platform.Platform;
 import java.util.function.Supplier;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public final class ModBlockEntities {
@@ -18,7 +17,7 @@ public final class ModBlockEntities {
     public static final Supplier<BlockEntityType<FarlandsCannonCoreBlockEntity>> FARLANDS_CANNON_CORE = Platform.get().registerBlockEntity(
             "farlands_cannon_core",
             () -> FabricBlockEntityTypeBuilder.create(FarlandsCannonCoreBlockEntity::new,
-                    new Block[]{ModBlocks.FARLANDS_CANNON_CORE.get()}).build());
+                    ModBlocks.FARLANDS_CANNON_CORE.get()).build());
 
     /**
      * Empty on purpose: calling it loads the class, which runs the static registration above.
