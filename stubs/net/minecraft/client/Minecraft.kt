@@ -6,6 +6,6 @@ class Minecraft {
     @JvmField val gui = LayeredDraw()
     @JvmField var screen: Screen? = null
     fun execute(task: Runnable) = task.run()
-    fun setScreenAndShow(screen: Screen?) { this.screen = screen }
+    fun setScreen(screen: Screen?) { this.screen = screen }
     companion object { private val INSTANCE = Minecraft(); @JvmStatic fun getInstance() = INSTANCE }
 }

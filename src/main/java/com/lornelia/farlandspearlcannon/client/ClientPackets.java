@@ -12,7 +12,7 @@ public final class ClientPackets {
 
     public static void onOpenDial(OpenDialPayload payload) {
         // Opens the dial for the core at corePos, with targetIndex passed to the screen.
-        Minecraft.getInstance().setScreenAndShow(new DirectionDialScreen(payload.corePos(), payload.targetIndex()));
+        Minecraft.getInstance().setScreen(new DirectionDialScreen(payload.corePos(), payload.targetIndex()));
     }
 
     public static void onPinBlueprint(PinBlueprintPayload payload) {
